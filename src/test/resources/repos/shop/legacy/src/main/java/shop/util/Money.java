@@ -1,0 +1,4 @@
+package shop.util;
+
+public class Money {
+}

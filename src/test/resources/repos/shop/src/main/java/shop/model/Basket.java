@@ -1,0 +1,7 @@
+package shop.model;
+
+public class Basket {
+    public int size() {
+        return 0;
+    }
+}

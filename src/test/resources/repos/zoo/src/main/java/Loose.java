@@ -1,0 +1,3 @@
+public class Loose {
+    private Tag tag;
+}

@@ -1,0 +1,5 @@
+package zoo;
+
+public interface Pet {
+    String name();
+}

@@ -1,0 +1,19 @@
+package zoo;
+
+import zoo.food.Meat;
+
+public class Puppy extends Dog implements Pet {
+    private Collar collar;
+    private Meat meal;
+
+    public Puppy() {
+        super("pup");
+    }
+
+    public void chew(Bone bone, String how) {
+    }
+
+    public String name() {
+        return "pup";
+    }
+}
