@@ -45,6 +45,10 @@ class AppTest {
         throw new AssertionError(field + " " + value + " not found in " + array);
     }
 
+    static JsonNode entity(JsonNode files, File repo, String relativePath, String name) {
+        return find(find(files, "filePath", path(repo, relativePath)).get("entities"), "name", name);
+    }
+
     static List<String> texts(JsonNode array, String field) {
         List<String> texts = new ArrayList<>();
         array.forEach(node -> texts.add(node.get(field).asText()));
@@ -64,7 +68,7 @@ class AppTest {
                 Set.copyOf(texts(files, "filePath")));
         assertEquals(6, files.size());
 
-        JsonNode item = find(find(files, "filePath", path(SHOP, "src/main/java/shop/model/Item.java")).get("entities"), "name", "Item");
+        JsonNode item = entity(files, SHOP, "src/main/java/shop/model/Item.java", "Item");
         JsonNode getPrice = find(item.get("methods"), "name", "getPrice");
         assertTrue(getPrice.get("test_exists").asBoolean());
         String definition = getPrice.get("test_functions")
@@ -100,6 +104,24 @@ class AppTest {
         JsonNode listImport = find(imports, "name", "java.util.List");
         assertEquals(0, listImport.get("dereferencedParts").size());
         assertNull(listImport.get("filePath"));
+    }
+
+    @Test
+    void givesClassWithoutConstructorItsDefaultOne() throws IOException {
+        JsonNode files = run(ZOO, ZOO);
+
+        JsonNode bone = entity(files, ZOO, "src/main/java/zoo/Bone.java", "Bone");
+        assertEquals(new ObjectMapper().readTree("[{\"name\": \"Bone\", \"body\": \"{\\n}\", \"arguments\": [],"
+                        + " \"accessModifier\": \"public\", \"methodsCalled\": [], \"usedEntities\": [], \"annotations\": [],"
+                        + " \"description\": null, \"methodDefinition\": \"public Bone() {\\n}\"}]"),
+                bone.get("constructors"));
+        JsonNode dog = entity(files, ZOO, "src/main/java/zoo/Dog.java", "Dog");
+        assertEquals(List.of("public Dog(String name) {\n}"), texts(dog.get("constructors"), "methodDefinition"));
+        assertEquals(0, entity(files, ZOO, "src/main/java/zoo/Pet.java", "Pet").get("constructors").size());
+
+        JsonNode puppyImports = find(files, "filePath", path(ZOO, "src/main/java/zoo/Puppy.java")).get("imports");
+        JsonNode meat = find(find(puppyImports, "name", "zoo.food.Meat").get("dereferencedParts"), "name", "Meat");
+        assertEquals(List.of("public Meat() {\n}"), texts(meat.get("constructors"), "methodDefinition"));
     }
 
     @Test

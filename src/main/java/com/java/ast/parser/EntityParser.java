@@ -1,5 +1,6 @@
 package com.java.ast.parser;
 
+import com.github.javaparser.ast.Modifier;
 import com.github.javaparser.ast.body.ClassOrInterfaceDeclaration;
 import com.github.javaparser.ast.body.ConstructorDeclaration;
 import com.github.javaparser.ast.body.FieldDeclaration;
@@ -104,7 +105,7 @@ public class EntityParser {
     }
 
     public void addDefaultConstructor(ClassOrInterfaceDeclaration entity, List<Constructor> constructors) {
-        if(constructors.isEmpty()){
+        if(constructors.isEmpty() && !entity.isInterface()){
             ImmutableConstructor.Builder constructorBuilder = ImmutableConstructor.builder();
             Constructor constructor=  constructorBuilder
                     .name(entity.getNameAsString())
@@ -115,6 +116,7 @@ public class EntityParser {
                     .description(null)
                     .methodsCalled(Collections.emptyList())
                     .usedEntities(Collections.emptyList())
+                    .methodDefinition(new ConstructorDeclaration(Modifier.createModifierList(Modifier.Keyword.PUBLIC), entity.getNameAsString()).toString())
                     .build();
             constructors.add(constructor);
         }

@@ -81,6 +81,7 @@ public class JavaParser {
                 Constructor constructorInfo = entityParser.getConstructor(constructorDeclaration);
                 entityConstructor.add(constructorInfo);
             });
+            entityParser.addDefaultConstructor(entity, entityConstructor);
 
             entity.getMethods().forEach(methodDeclaration -> {
                 Method methodInfo = entityParser.getMethods(methodDeclaration);
@@ -126,6 +127,7 @@ public class JavaParser {
                 Constructor constructorInfo = deferEntityParser.getConstructor(constructorDeclaration);
                 entityConstructor.add(constructorInfo);
             });
+            deferEntityParser.addDefaultConstructor(entity, entityConstructor);
 
             entity.getMethods().forEach(methodDeclaration -> {
                 Method methodInfo = deferEntityParser.getMethods(methodDeclaration);
