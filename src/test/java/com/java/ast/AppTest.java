@@ -125,6 +125,14 @@ class AppTest {
     }
 
     @Test
+    void findsSamePackageClassInLaterTypeArgument() throws IOException {
+        JsonNode files = run(ZOO, ZOO);
+
+        JsonNode dog = find(files, "filePath", path(ZOO, "src/main/java/zoo/Dog.java"));
+        assertEquals(List.of(path(ZOO, "src/main/java/zoo/Bone.java")), texts(dog.get("samePackageClasses"), "filePath"));
+    }
+
+    @Test
     void writesNothingOnMisuse() throws IOException {
         File output = out.resolve("out.json").toFile();
         App.main(new String[] {SHOP.getPath(), output.getPath()});

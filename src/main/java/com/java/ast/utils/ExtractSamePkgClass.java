@@ -42,7 +42,6 @@ public class ExtractSamePkgClass {
             for (Type type : classOrInterfaceType.get()) {
                 if (type.isClassOrInterfaceType()) {
                     typeList.addAll(getGenericType(type));
-                    return typeList;
                 }
             }
             return typeList;
