@@ -85,7 +85,7 @@ class AppTest {
     void describesRepositoryWithoutTests() throws IOException {
         JsonNode files = run(ZOO, ZOO);
 
-        assertEquals(8, files.size());
+        assertEquals(10, files.size());
         assertTrue(files.findValues("test_exists").isEmpty());
         assertTrue(files.findValues("test_functions").isEmpty());
     }

@@ -27,7 +27,7 @@ public class ExtractParentClass {
         List<String> extendClassImports = importList.stream()
                 .filter(x -> entity.getExtendedTypes()
                         .stream()
-                        .anyMatch(y -> x.contains(y.getNameAsString())))
+                        .anyMatch(y -> x.endsWith("." + y.getNameAsString())))
                 .collect(Collectors.toList());
 
 

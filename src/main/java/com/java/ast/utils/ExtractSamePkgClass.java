@@ -39,6 +39,7 @@ public class ExtractSamePkgClass {
         List<Type> typeList = new ArrayList<>();
         Optional<NodeList<Type>> classOrInterfaceType = ((ClassOrInterfaceType) genType).getTypeArguments();
         if (classOrInterfaceType.isPresent()) {
+            typeList.add(((ClassOrInterfaceType) genType).clone().removeTypeArguments());
             for (Type type : classOrInterfaceType.get()) {
                 if (type.isClassOrInterfaceType()) {
                     typeList.addAll(getGenericType(type));
@@ -101,7 +102,7 @@ public class ExtractSamePkgClass {
 
         List<String> usedSamePkgClass = allVariableType.stream()
                 .map(Type::asString)
-                .filter(e -> !imports.contains(String.format("%s.%s", pkgName.get().getNameAsString(), e)))
+                .filter(e -> imports.stream().noneMatch(i -> i.endsWith("." + e)))
                 .collect(Collectors.toList());
 
         return samePackageFiles.stream()

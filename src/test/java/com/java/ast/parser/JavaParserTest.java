@@ -93,15 +93,18 @@ class JavaParserTest {
         assertNull(entity(cart, "Line").childEntity());
         // Checkout extends java.util.ArrayList, which is not in the repository
         assertNull(entity(parse(SHOP, CHECKOUT).getFieldAndMethods(), "Checkout").parent());
+        // Puppy extends Dog of its own package, not the imported zoo.food.DogFood
+        assertNull(entity(parse(ZOO, "src/main/java/zoo/Puppy.java").getFieldAndMethods(), "Puppy").parent());
     }
 
     @Test
     void findsSamePackageClassesOfTheSameFolder() throws FileNotFoundException {
         File puppy = new File(ZOO, "src/main/java/zoo/Puppy.java");
-        // Dog through extends, Pet through implements, Collar through a field, Bone through a parameter;
-        // not String, nor zoo.food.Meat of the sub-folder food
+        // Dog through extends, Pet through implements, Collar through a field, Bone through a parameter,
+        // Kennel through a generic field; not String, nor zoo.food.Meat of the sub-folder food
         assertEquals(Set.of(new File(puppy.getParentFile(), "Dog.java"), new File(puppy.getParentFile(), "Pet.java"),
-                        new File(puppy.getParentFile(), "Collar.java"), new File(puppy.getParentFile(), "Bone.java")),
+                        new File(puppy.getParentFile(), "Collar.java"), new File(puppy.getParentFile(), "Bone.java"),
+                        new File(puppy.getParentFile(), "Kennel.java")),
                 parse(ZOO, "src/main/java/zoo/Puppy.java").getSamePackageEntity(puppy).stream()
                         .map(c -> c.get("filePath")).collect(Collectors.toSet()));
 

@@ -1,0 +1,4 @@
+package zoo.food;
+
+public class DogFood {
+}
