@@ -96,7 +96,7 @@ public class JavaParser {
             List<Entity> parent = ExtractParentClass.getParentEntity(entity, this.getImports(), this.allJavaFiles);
             List<String> childEntity = ExtractChildClass.getChildEntity(entity, this.allJavaFiles);
 
-            Entity entityy = entityBuilder.name(entityParser.getEntityName())
+            Entity entityInfo = entityBuilder.name(entityParser.getEntityName())
                     .accessSpecifier(entityParser.getEntityAccessSpecifier())
                     .parent(parent)
                     .childEntity(childEntity)
@@ -106,13 +106,13 @@ public class JavaParser {
                     .description(entityParser.getDescription())
                     .annotations(entityParser.getUsedAnnotations()).build();
 
-            fieldsAndMethods.add(entityy);
+            fieldsAndMethods.add(entityInfo);
         });
 
         return fieldsAndMethods;
     }
 
-    public List<DeferEntity> getFieldAndMethods(Map<String, List<String>> currentFileEntitys, List<Map<String, Object>> importList) {
+    public List<DeferEntity> getFieldAndMethods(Map<String, List<String>> currentFileEntities, List<Map<String, Object>> importList) {
         List<DeferEntity> fieldsAndMethods = new ArrayList<>();
 
         parser.findAll(ClassOrInterfaceDeclaration.class).forEach(entity -> {
@@ -141,11 +141,11 @@ public class JavaParser {
 
             List<Method> usedMethods = new ArrayList<>();
 
-            String dtype = deferEntityParser.getEntityName();
-            if (!currentFileEntitys.isEmpty()) {
-                entityMethods.forEach(amap -> {
-                    if (currentFileEntitys.containsKey(dtype) && currentFileEntitys.get(dtype).contains(amap.name())) {
-                        usedMethods.add(amap);
+            String entityName = deferEntityParser.getEntityName();
+            if (!currentFileEntities.isEmpty()) {
+                entityMethods.forEach(method -> {
+                    if (currentFileEntities.containsKey(entityName) && currentFileEntities.get(entityName).contains(method.name())) {
+                        usedMethods.add(method);
                     }
                 });
             }
@@ -153,7 +153,7 @@ public class JavaParser {
             List<Entity> parent = ExtractParentClass.getParentEntity(entity, this.getImports(), this.allJavaFiles);
             List<String> childEntity = ExtractChildClass.getChildEntity(entity, this.allJavaFiles);
 
-            DeferEntity entityy = deferEntityBuilder.name(deferEntityParser.getEntityName())
+            DeferEntity entityInfo = deferEntityBuilder.name(deferEntityParser.getEntityName())
                     .accessSpecifier(deferEntityParser.getEntityAccessSpecifier())
                     .imports(importList)
                     .parent(parent)
@@ -164,14 +164,14 @@ public class JavaParser {
                     .description(deferEntityParser.getDescription())
                     .annotations(deferEntityParser.getUsedAnnotations())
                     .build();
-            fieldsAndMethods.add(entityy);
+            fieldsAndMethods.add(entityInfo);
         });
 
         return fieldsAndMethods;
     }
 
     public List<Map<String, Object>> getImportAndDeferenceMethodField() {
-        Map<String, List<String>> currentFileEntitys = this.getMethodCalls();
+        Map<String, List<String>> currentFileEntities = this.getMethodCalls();
         List<Map<String, Object>> importUsedMethods = new ArrayList<>();
         List<String> currentFileImports = this.getImports();
         currentFileImports.forEach(libImport -> {
@@ -198,7 +198,7 @@ public class JavaParser {
                         importList.add(importedFileImportMap);
                     });
                     currentFileImportMap.put("name", libImport);
-                    currentFileImportMap.put("dereferencedParts", importParser.getFieldAndMethods(currentFileEntitys, importList));
+                    currentFileImportMap.put("dereferencedParts", importParser.getFieldAndMethods(currentFileEntities, importList));
                     Optional<String> filePath = Utils.getPackageFilePath(this.allJavaFiles, libImport);
                     filePath.ifPresent(s -> currentFileImportMap.put("filePath", s));
                     importUsedMethods.add(currentFileImportMap);

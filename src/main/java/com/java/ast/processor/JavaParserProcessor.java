@@ -24,13 +24,13 @@ public class JavaParserProcessor {
 
     public static void process(File repoDirOrJavaFile, File repoBaseDir, String outputPath) throws IOException {
         List<JavaFileInfo> results = new ArrayList<>();
-        List<JavaFileInfo> resultstest = new ArrayList<>();
+        List<JavaFileInfo> testResults = new ArrayList<>();
 
         if (repoDirOrJavaFile.isDirectory()) {
             log.info("Processing Dir: {}", repoDirOrJavaFile);
             javaFileBatchProcessor.process(repoDirOrJavaFile, repoBaseDir, results, false);
             log.info("Processing Test Dir:");
-            javaFileBatchProcessor.process(repoDirOrJavaFile, repoBaseDir, resultstest, true);
+            javaFileBatchProcessor.process(repoDirOrJavaFile, repoBaseDir, testResults, true);
         } else {
             log.info("Processing Java File: {}", repoDirOrJavaFile);
             javaFileProcessor.process(repoDirOrJavaFile, repoBaseDir, results);
@@ -43,10 +43,10 @@ public class JavaParserProcessor {
                 String resultsJson = Utils.writeJsonToString(results);
 
                 // Если есть как минимум один Java файл, то создаем JSON для методов, и если есть тесты, то обрабатываем тесты
-                if (!resultstest.isEmpty()) {
+                if (!testResults.isEmpty()) {
                     // Преобразуем тестовые файлы в JSON
-                    String resultstestJson = Utils.writeJsonToString(resultstest);
-                    jsonToWrite = TestMethodLinker.linkTestCasesToMethods(resultsJson, resultstestJson);
+                    String testResultsJson = Utils.writeJsonToString(testResults);
+                    jsonToWrite = TestMethodLinker.linkTestCasesToMethods(resultsJson, testResultsJson);
                     log.info("Both Java files and test files found, generating method-test mapping.");
                 } else {
                     // Если нет тестовых файлов, создаем JSON только для основных Java файлов

@@ -37,10 +37,10 @@ public class ExtractSamePkgClass {
     // Метод для получения дженериков из типа.
     private List<Type> getGenericType(Type genType) {
         List<Type> typeList = new ArrayList<>();
-        Optional<NodeList<Type>> classOrInterfaceType = ((ClassOrInterfaceType) genType).getTypeArguments();
-        if (classOrInterfaceType.isPresent()) {
+        Optional<NodeList<Type>> typeArguments = ((ClassOrInterfaceType) genType).getTypeArguments();
+        if (typeArguments.isPresent()) {
             typeList.add(((ClassOrInterfaceType) genType).clone().removeTypeArguments());
-            for (Type type : classOrInterfaceType.get()) {
+            for (Type type : typeArguments.get()) {
                 if (type.isClassOrInterfaceType()) {
                     typeList.addAll(getGenericType(type));
                 }

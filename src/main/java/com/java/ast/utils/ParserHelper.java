@@ -50,8 +50,8 @@ public class ParserHelper {
 
     // Метод для получения всех переменных полей из классов или интерфейсов.
     public void getFieldDeclaration(Map<String, String> fieldDeclaration){
-        this.parser.findAll(FieldDeclaration.class).forEach(variableDeclarationExpr -> {
-            variableDeclarationExpr.getVariables().forEach(v -> fieldDeclaration.put(v.getNameAsString(), v.getTypeAsString()));
+        this.parser.findAll(FieldDeclaration.class).forEach(field -> {
+            field.getVariables().forEach(v -> fieldDeclaration.put(v.getNameAsString(), v.getTypeAsString()));
         });
     }
 
@@ -82,23 +82,23 @@ public class ParserHelper {
 
         bodyDeclaration.findAll(Parameter.class).stream()
                 .filter(v -> !v.getTypeAsString().isEmpty())
-                .forEach(variableDeclarationExpr -> {
-                    validVariables.put(variableDeclarationExpr.getNameAsString(), variableDeclarationExpr.getTypeAsString());
+                .forEach(parameter -> {
+                    validVariables.put(parameter.getNameAsString(), parameter.getTypeAsString());
                 });
 
         Map<String, List<String>> callMaps = new HashMap<>();
         bodyDeclaration.findAll(MethodCallExpr.class).forEach(methodCallExpr -> {
             String calledMethodName = methodCallExpr.getNameAsString();
-            Optional<Expression> callss = methodCallExpr.getScope();
-            if (callss.isPresent() && validVariables.containsKey(callss.get().toString())) {
-                if (callMaps.containsKey(callss.get().toString())) {
-                    List<String> list = callMaps.get(callss.get().toString());
+            Optional<Expression> scope = methodCallExpr.getScope();
+            if (scope.isPresent() && validVariables.containsKey(scope.get().toString())) {
+                if (callMaps.containsKey(scope.get().toString())) {
+                    List<String> list = callMaps.get(scope.get().toString());
                     list.add(calledMethodName);
-                    callMaps.put(callss.get().toString(), list.stream().distinct().collect(Collectors.toList()));
+                    callMaps.put(scope.get().toString(), list.stream().distinct().collect(Collectors.toList()));
                 } else {
                     List<String> stringList = new ArrayList<>();
                     stringList.add(calledMethodName);
-                    callMaps.put(callss.get().toString(), stringList);
+                    callMaps.put(scope.get().toString(), stringList);
                 }
             }
         });
