@@ -170,7 +170,7 @@ public class JavaParser {
         return fieldsAndMethods;
     }
 
-    public List<Map<String, Object>> getImportAndDeferenceMethodField() {
+    public List<Map<String, Object>> getImportAndDereferenceMethodField() {
         Map<String, List<String>> currentFileEntities = this.getMethodCalls();
         List<Map<String, Object>> importUsedMethods = new ArrayList<>();
         List<String> currentFileImports = this.getImports();
@@ -234,7 +234,7 @@ public class JavaParser {
 
                 fileInfo.put("filePath", samePackageFile);
                 fileInfo.put("entities", samePkgFileJavaParser.getFieldAndMethods());
-                fileInfo.put("imports", samePkgFileJavaParser.getImportAndDeferenceMethodField());
+                fileInfo.put("imports", samePkgFileJavaParser.getImportAndDereferenceMethodField());
                 samePackageClasses.add(fileInfo);
             } catch (FileNotFoundException e) {
                 throw new RuntimeException(e);

@@ -29,7 +29,7 @@ public class JavaFileProcessor implements Processor {
 
         JavaFileInfo javaFileInfo = ImmutableJavaFileInfo.builder()
                 .filePath(javaFile.getAbsolutePath())
-                .imports(javaParser.getImportAndDeferenceMethodField())
+                .imports(javaParser.getImportAndDereferenceMethodField())
                 .entities(javaParser.getFieldAndMethods())
                 .samePackageClasses(javaParser.getSamePackageEntity(javaFile))
                 .packageName(javaParser.getPackageName(javaFile.getAbsolutePath()))
@@ -46,7 +46,7 @@ public class JavaFileProcessor implements Processor {
 
         JavaFileInfo javaFileInfo = ImmutableJavaFileInfo.builder()
                 .filePath(javaFile.getAbsolutePath())
-                .imports(javaParser.getImportAndDeferenceMethodField())
+                .imports(javaParser.getImportAndDereferenceMethodField())
                 .entities(javaParser.getFieldAndMethods())
                 .samePackageClasses(javaParser.getSamePackageEntity(javaFile))
                 .packageName(javaParser.getPackageName(javaFile.getAbsolutePath()))

@@ -67,7 +67,7 @@ class JavaParserTest {
     @Test
     @SuppressWarnings("unchecked")
     void resolvesImportsToTheOneRepositoryClassWithTheMethodsCalled() throws FileNotFoundException {
-        List<Map<String, Object>> imports = parse(SHOP, CHECKOUT).getImportAndDeferenceMethodField();
+        List<Map<String, Object>> imports = parse(SHOP, CHECKOUT).getImportAndDereferenceMethodField();
 
         Map<String, Object> itemImport = importNamed(imports, "shop.model.Item");
         assertEquals(new File(SHOP, ITEM).getAbsolutePath(), itemImport.get("filePath"));
