@@ -4,7 +4,7 @@ public interface JsonKey {
   String IMPORTS = "imports";
   String DEREFERENCED_PARTS = "dereferencedParts";
   String ENTITIES = "entities";
-  String Methods = "methods";
+  String METHODS = "methods";
   String ARGUMENTS = "arguments";
   String RETURN_TYPE = "return_type";
   String USED_ENTITIES = "usedEntities";

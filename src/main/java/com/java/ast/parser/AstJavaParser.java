@@ -24,7 +24,6 @@ public class AstJavaParser {
             log.warn("Problems parsing {}: {}", javaFile,
                     result.getProblems().stream().map(Problem::getVerboseMessage).collect(Collectors.toList()));
         }
-        CompilationUnit cu = result.getResult().orElseThrow(() -> new ParseProblemException(result.getProblems()));
-        return cu;
+        return result.getResult().orElseThrow(() -> new ParseProblemException(result.getProblems()));
     }
 }

@@ -30,10 +30,6 @@ public class ExtractChildClass {
             log.error("An error occurred while extracting child entities", e);
         }
 
-        if (entities.isEmpty()) {
-            return null;
-        }
-
         // Если список дочерних сущностей пуст, возвращаем null, иначе возвращаем список дочерних сущностей.
         if (entities.isEmpty()) {
             return null;

@@ -36,10 +36,9 @@ public class Utils {
     }
 
     public static String writeJsonToString(List<JavaFileInfo> results) throws IOException {
-        String jsonString = objectMapper
+        return objectMapper
                 .writerWithDefaultPrettyPrinter()
                 .writeValueAsString(results);
-        return jsonString;
     }
 
 
